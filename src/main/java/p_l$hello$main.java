@@ -1,0 +1,41 @@
+import jcon.iError;
+import jcon.vDescriptor;
+import jcon.vLocalVar;
+import jcon.vProc0;
+
+public final 
+  class p_l$hello$main extends vProc0
+{
+   static boolean initialized;
+
+   vDescriptor Call ()
+   {
+      vDescriptor write = l$hello.v$write$;
+      // When the global write is unset, a new local named write is used instead.
+      if (write == null)
+         write = vLocalVar.NewLocal ("write");
+
+      vDescriptor t1 = write;
+      vDescriptor result = null;
+      try 
+      {
+         if (!initialized)
+         {
+            initialized = true;
+         }
+
+         t1 = ((vDescriptor)((vDescriptor)t1).Deref()).Call (l$hello.ls$0);
+
+         if (t1 != null) result = t1;
+         return null;
+      }
+      catch (iError err)
+      {
+         // Errors propagate tagged "main", with an empty argument array.
+         err.propagate("main", new vDescriptor[]{});
+      }
+
+      return null;
+   }
+
+}
