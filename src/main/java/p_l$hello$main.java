@@ -10,7 +10,7 @@ public final
 
    vDescriptor Call ()
    {
-      vDescriptor write = l$hello.v$write$;
+      vDescriptor write = l$hello.writeVar;
       // When the global write is unset, a new local named write is used instead.
       if (write == null)
          write = vLocalVar.NewLocal ("write");
@@ -24,7 +24,7 @@ public final
             initialized = true;
          }
 
-         t1 = ((vDescriptor)((vDescriptor)t1).Deref()).Call (l$hello.ls$0);
+         t1 = ((vDescriptor)((vDescriptor)t1).Deref()).Call (l$hello.helloText);
 
          if (t1 != null) result = t1;
          return null;
