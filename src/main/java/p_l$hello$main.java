@@ -15,8 +15,6 @@ public final
       if (write == null)
          write = vLocalVar.NewLocal ("write");
 
-      vDescriptor t1 = write;
-      vDescriptor result = null;
       try 
       {
          if (!initialized)
@@ -24,9 +22,7 @@ public final
             initialized = true;
          }
 
-         t1 = ((vDescriptor)((vDescriptor)t1).Deref()).Call (l$hello.helloText);
-
-         if (t1 != null) result = t1;
+         write.Deref ().Call (l$hello.helloText);
          return null;
       }
       catch (iError err)
